@@ -1,0 +1,39 @@
+package com.quicksdk.apiadapter.lewanyouxi;
+
+import android.app.Activity;
+
+import com.baoruan.sdk.api.callback.LoginCallbackListener;
+
+class UserAdapter$1 implements LoginCallbackListener {
+    final UserAdapter adapter;
+    private final Activity activity;
+
+    /**
+     * Keeps the activity that started login so it can be passed back on success.
+     */
+    UserAdapter$1(UserAdapter adapter, Activity activity) {
+        this.adapter = adapter;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String info, String uid) {
+        // The arguments are reordered: the uid goes second, an empty string third and info last.
+        adapter.loginSuccessed(activity, uid, "", info);
+    }
+
+    /**
+     * A cancel triggers no callback, so callers get no result.
+     */
+    @Override
+    public void onCancel() {
+
+    }
+
+    @Override
+    public boolean onFail(String msg) {
+        adapter.loginFailed("登陆失败:" + msg);
+        // Always returns false after reporting the failure.
+        return false;
+    }
+}
