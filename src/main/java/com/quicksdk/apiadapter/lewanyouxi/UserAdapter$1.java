@@ -22,12 +22,9 @@ class UserAdapter$1 implements LoginCallbackListener {
         adapter.loginSuccessed(activity, uid, "", info);
     }
 
-    /**
-     * A cancel triggers no callback, so callers get no result.
-     */
     @Override
     public void onCancel() {
-
+        adapter.loginCanceled();
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for the host SDK's exit notifier, which the game registers.
+package com.quicksdk.notifier;
+
+public interface ExitNotifier {
+    void onSuccess();
+
+    void onFailed(String message, String trace);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host SDK's init notifier, which the game registers.
+package com.quicksdk.notifier;
+
+public interface InitNotifier {
+    void onSuccess();
+
+    void onFailed(String message, String trace);
+}
