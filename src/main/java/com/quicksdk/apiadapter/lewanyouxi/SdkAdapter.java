@@ -49,9 +49,9 @@ public class SdkAdapter implements ISdkAdapter {
     public void init(Activity activity) {
         Log.d(logTag, "init");
         try {
-            // The result arrives later through SdkAdapter$1. Only a synchronous exception reaches
+            // The result arrives later through InitListener. Only a synchronous exception reaches
             // the catch block.
-            LewanSDK.getInstance().initial(activity, new SdkAdapter$1(this));
+            LewanSDK.getInstance().initial(activity, new InitListener(this));
         } catch (Exception t) {
             ExCollector.reportError(t, ExNode.INIT);
             initFailed(t);

@@ -20,11 +20,11 @@ public class UserAdapter {
     }
 
     /**
-     * The result arrives through UserAdapter$1.
+     * The result arrives through LoginListener.
      */
     public void login(Activity activity) {
         Log.d(logTag, "login");
-        LewanSDK.getInstance().login(activity, new UserAdapter$1(this, activity));
+        LewanSDK.getInstance().login(activity, new LoginListener(this, activity));
     }
 
     public void loginSuccessed(Activity activity, String uid, String userName, String token) {

@@ -40,8 +40,8 @@ public class SdkAdapterTest {
     @Test
     public void initReportsTheChannelsResult() {
         SdkAdapter.getInstance().init(activity);
-        new SdkAdapter$1(SdkAdapter.getInstance()).onFail("m");
-        new SdkAdapter$1(SdkAdapter.getInstance()).onFail(null);
+        new InitListener(SdkAdapter.getInstance()).onFail("m");
+        new InitListener(SdkAdapter.getInstance()).onFail(null);
 
         assertEquals(Arrays.asList("success", "failed m|", "failed |"), notifier.calls);
     }

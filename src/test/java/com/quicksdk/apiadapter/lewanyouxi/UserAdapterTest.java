@@ -47,7 +47,7 @@ public class UserAdapterTest {
 
     @Test
     public void cancelReachesTheHost() {
-        new UserAdapter$1(UserAdapter.getInstance(), activity).onCancel();
+        new LoginListener(UserAdapter.getInstance(), activity).onCancel();
 
         assertEquals(Arrays.asList("cancel"), notifier.calls);
     }

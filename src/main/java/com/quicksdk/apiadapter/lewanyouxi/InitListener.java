@@ -2,10 +2,10 @@ package com.quicksdk.apiadapter.lewanyouxi;
 
 import com.baoruan.sdk.api.callback.InitCallbackListener;
 
-class SdkAdapter$1 implements InitCallbackListener {
+class InitListener implements InitCallbackListener {
     final SdkAdapter adapter;
 
-    SdkAdapter$1(SdkAdapter adapter) {
+    InitListener(SdkAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import com.baoruan.sdk.api.callback.LoginCallbackListener;
 
-class UserAdapter$1 implements LoginCallbackListener {
+class LoginListener implements LoginCallbackListener {
     final UserAdapter adapter;
     private final Activity activity;
 
     /**
      * Keeps the activity that started login so it can be passed back on success.
      */
-    UserAdapter$1(UserAdapter adapter, Activity activity) {
+    LoginListener(UserAdapter adapter, Activity activity) {
         this.adapter = adapter;
         this.activity = activity;
     }
