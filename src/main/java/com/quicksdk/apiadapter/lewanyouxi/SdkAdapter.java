@@ -30,7 +30,7 @@ public class SdkAdapter implements ISdkAdapter {
      * The holder class supplies one shared instance.
      */
     public static SdkAdapter getInstance() {
-        return SdkAdapter$AdapterHolder.instance;
+        return AdapterHolder.instance;
     }
 
     /**
@@ -144,5 +144,9 @@ public class SdkAdapter implements ISdkAdapter {
     @Override
     public String getChannelSdkVersion() {
         return "2.3.9.5.1";
+    }
+
+    private static class AdapterHolder {
+        static final SdkAdapter instance = new SdkAdapter();
     }
 }

@@ -16,7 +16,7 @@ public class UserAdapter {
      * The holder class supplies one shared instance.
      */
     public static UserAdapter getInstance() {
-        return UserAdapter$AdapterHolder.instance;
+        return AdapterHolder.instance;
     }
 
     /**
@@ -46,5 +46,9 @@ public class UserAdapter {
         if (QuickSDK.getInstance().getLoginNotifier() != null) {
             QuickSDK.getInstance().getLoginNotifier().onCancel();
         }
+    }
+
+    private static class AdapterHolder {
+        static final UserAdapter instance = new UserAdapter();
     }
 }
